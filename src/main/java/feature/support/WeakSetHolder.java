@@ -1,0 +1,15 @@
+package feature.support;
+
+import java.util.Collections;
+import java.util.WeakHashMap;
+
+/**
+ * Holds no state; only its static block runs, once per class load.
+ */
+public abstract class WeakSetHolder {
+    static {
+        // The weak-keyed set is created but not kept.
+        WeakHashMap map = new WeakHashMap();
+        Collections.newSetFromMap(map);
+    }
+}
