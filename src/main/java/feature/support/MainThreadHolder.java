@@ -12,9 +12,7 @@ public final class MainThreadHolder {
     public final ModeComponent component;
 
     static {
-        ModeComponent holder = new ModeComponent(1);
-        Looper mainLooper = Looper.getMainLooper();
-        mainInstance = new MainThreadHolder(holder, mainLooper);
+        mainInstance = new MainThreadHolder(new ModeComponent(1), Looper.getMainLooper());
     }
 
     public MainThreadHolder(ModeComponent component, Looper looper) {
