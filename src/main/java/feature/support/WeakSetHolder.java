@@ -9,7 +9,6 @@ import java.util.WeakHashMap;
 public abstract class WeakSetHolder {
     static {
         // The weak-keyed set is created but not kept.
-        WeakHashMap map = new WeakHashMap();
-        Collections.newSetFromMap(map);
+        Collections.newSetFromMap(new WeakHashMap<>());
     }
 }
